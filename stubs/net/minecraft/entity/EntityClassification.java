@@ -1,0 +1,8 @@
+package net.minecraft.entity;
+
+/**
+ * Stand-in for the game's entity classification.
+ */
+public enum EntityClassification {
+	MONSTER
+}

@@ -1,0 +1,8 @@
+package net.minecraftforge.api.distmarker;
+
+/**
+ * Stand-in for the loader's sides: the game client or a dedicated server.
+ */
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

@@ -1,0 +1,38 @@
+package net.minecraftforge.eventbus;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+/**
+ * Stand-in for the loader's event bus: calls each registered object's @SubscribeEvent methods whose
+ * one parameter takes the posted event.
+ */
+public class EventBus implements IEventBus {
+	private final List<Object> targets = new ArrayList<>();
+
+	@Override
+	public void register(Object target) {
+		targets.add(target);
+	}
+
+	@Override
+	public void post(Event event) {
+		for (Object target : targets) {
+			for (Method method : target.getClass().getMethods()) {
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterCount() == 1 && method.getParameterTypes()[0].isInstance(event)) {
+					try {
+						method.invoke(target, event);
+					} catch (IllegalAccessException | InvocationTargetException e) {
+						throw new IllegalStateException("listener " + method + " failed", e);
+					}
+				}
+			}
+		}
+	}
+}
