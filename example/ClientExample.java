@@ -22,10 +22,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
  */
 public class ClientExample {
 	public static void main(String[] args) {
-		if (args.length != 6) {
-			System.err.println("usage: ClientExample <entity id> <limbSwing> <limbSwingAmount> <netHeadYaw> <headPitch> <packed light>");
-			System.exit(2);
-		}
 		new BossmMod();
 		FMLJavaModLoadingContext.get().getModEventBus().post(new ModelRegistryEvent());
 		Map<EntityType<?>, RenderingRegistry.IRenderFactory<?>> factories = RenderingRegistry.factories();
@@ -37,19 +33,13 @@ public class ClientExample {
 		}
 		MobRenderer renderer = factories.get(type).createRenderFor(new EntityRendererManager());
 		IRenderTypeBuffer buffer = renderType -> {
-			System.out.printf("pass %s %s %dx%d%n", renderType.getName(), renderType.getTexture(), renderType.getWidth(), renderType.getHeight());
+			System.out.printf("pass %s %s %dx%d%n", renderType.name, renderType.texture, renderType.width, renderType.height);
 			List<float[]> box = new ArrayList<>();
 			return (IVertexBuilder) (x, y, z, red, green, blue, alpha, u, v, overlay, light) -> {
 				box.add(new float[] {x, y, z});
 				if (box.size() == 8) {
-					float[] centre = new float[3];
-					box.forEach(corner -> {
-						for (int i = 0; i < 3; i++) {
-							centre[i] += corner[i] / 8;
-						}
-					});
-					float[] first = box.get(0);
-					System.out.printf("  box centre %.3f %.3f %.3f first %.3f %.3f %.3f uv %.4f %.4f light %d overlay %d colour %s %s %s %s%n", centre[0], centre[1], centre[2], first[0], first[1], first[2], u, v, light, overlay, red, green, blue, alpha);
+					float[] first = box.get(0), last = box.get(7);
+					System.out.printf("  box centre %.3f %.3f %.3f first %.3f %.3f %.3f uv %.4f %.4f light %d overlay %d colour %s %s %s %s%n", (first[0] + last[0]) / 2, (first[1] + last[1]) / 2, (first[2] + last[2]) / 2, first[0], first[1], first[2], u, v, light, overlay, red, green, blue, alpha);
 					box.clear();
 				}
 			};

@@ -24,18 +24,15 @@ public class MatrixStack {
 	}
 
 	public void rotateX(float angle) {
-		float c = (float) Math.cos(angle), s = (float) Math.sin(angle);
-		multiply(new float[] {1, 0, 0, 0, 0, c, -s, 0, 0, s, c, 0});
+		rotate(1, 2, angle);
 	}
 
 	public void rotateY(float angle) {
-		float c = (float) Math.cos(angle), s = (float) Math.sin(angle);
-		multiply(new float[] {c, 0, s, 0, 0, 1, 0, 0, -s, 0, c, 0});
+		rotate(2, 0, angle);
 	}
 
 	public void rotateZ(float angle) {
-		float c = (float) Math.cos(angle), s = (float) Math.sin(angle);
-		multiply(new float[] {c, -s, 0, 0, s, c, 0, 0, 0, 0, 1, 0});
+		rotate(0, 1, angle);
 	}
 
 	public float[] place(float x, float y, float z) {
@@ -44,6 +41,14 @@ public class MatrixStack {
 			point[row] = pose[row * 4] * x + pose[row * 4 + 1] * y + pose[row * 4 + 2] * z + pose[row * 4 + 3];
 		}
 		return point;
+	}
+
+	private void rotate(int from, int to, float angle) {
+		float[] by = {1, 0, 0, 0, 0, 1, 0, 0, 0, 0, 1, 0};
+		by[from * 5] = by[to * 5] = (float) Math.cos(angle);
+		by[to * 4 + from] = (float) Math.sin(angle);
+		by[from * 4 + to] = -by[to * 4 + from];
+		multiply(by);
 	}
 
 	private void multiply(float[] by) {

@@ -13,15 +13,15 @@ import net.minecraft.util.ResourceLocation;
  * at assets/namespace/path to keep its size.
  */
 public class RenderType {
-	private final String name;
-	private final ResourceLocation texture;
-	private final int width;
-	private final int height;
+	public final String name;
+	public final ResourceLocation texture;
+	public final int width;
+	public final int height;
 
 	private RenderType(String name, ResourceLocation texture) {
 		this.name = name;
 		this.texture = texture;
-		String path = "assets/" + texture.getNamespace() + "/" + texture.getPath();
+		String path = "assets/" + texture.namespace + "/" + texture.path;
 		try (InputStream in = RenderType.class.getClassLoader().getResourceAsStream(path)) {
 			if (in == null) {
 				throw new IllegalStateException("missing texture " + texture);
@@ -40,21 +40,5 @@ public class RenderType {
 
 	public static RenderType func_228652_i_(ResourceLocation texture) {
 		return new RenderType("eyes", texture);
-	}
-
-	public String getName() {
-		return name;
-	}
-
-	public ResourceLocation getTexture() {
-		return texture;
-	}
-
-	public int getWidth() {
-		return width;
-	}
-
-	public int getHeight() {
-		return height;
 	}
 }

@@ -38,13 +38,7 @@ public class ModelRenderer {
 	}
 
 	public ModelRenderer func_217178_a(String name, float x, float y, float z, int dx, int dy, int dz, float delta, int texU, int texV) {
-		float x1 = x - delta, x2 = x + dx + delta;
-		if (field_78809_i) {
-			float swap = x1;
-			x1 = x2;
-			x2 = swap;
-		}
-		boxes.add(new float[] {x1, y - delta, z - delta, x2, y + dy + delta, z + dz + delta, texU / textureWidth, texV / textureHeight});
+		boxes.add(new float[] {x - delta, y - delta, z - delta, x + dx + delta, y + dy + delta, z + dz + delta, texU / textureWidth, texV / textureHeight});
 		return this;
 	}
 
