@@ -163,12 +163,12 @@ public class AncientGolemRenderer {
 			// The two legs use cos of the same phase with opposite signs, so they always swing
 			// opposite each other. The swing size scales with limbSwingAmount, and a standing
 			// golem gets 0.
-			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			this.left_leg.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 			// The arms run at 0.6662 times the leg rate. The right arm is offset by pi, so the two
 			// arms stay in opposite phase.
 			this.right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 			this.left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
-			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 	}
 }

@@ -145,11 +145,11 @@ public class StoneMinionRenderer {
 			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The right and left legs take cos of the same phase with signs +1 and -1, so they
 			// stay opposite. With limbSwingAmount at 0 every limb rests at 0.
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 			// Arms swing at 0.6662 of the leg rate. The pi offset on the right arm keeps it
 			// opposite the left.
 			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			this.leftleg.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 		}
 	}
