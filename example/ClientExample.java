@@ -3,7 +3,6 @@ import java.util.List;
 import java.util.Map;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
-import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.mcreator.bossm.BossmMod;
 import net.minecraft.client.renderer.IRenderTypeBuffer;
@@ -35,7 +34,7 @@ public class ClientExample {
 		IRenderTypeBuffer buffer = renderType -> {
 			System.out.printf("pass %s %s %dx%d%n", renderType.name, renderType.texture, renderType.width, renderType.height);
 			List<float[]> box = new ArrayList<>();
-			return (IVertexBuilder) (x, y, z, red, green, blue, alpha, u, v, overlay, light) -> {
+			return (x, y, z, red, green, blue, alpha, u, v, overlay, light) -> {
 				box.add(new float[] {x, y, z});
 				if (box.size() == 8) {
 					float[] first = box.get(0), last = box.get(7);
